@@ -13,6 +13,6 @@ public class ExternalFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the fragment manager, not the inflater, adds the view to the
         // container.
-        return inflater.inflate(0, container, false);
+        return inflater.inflate(com.norbelor.dameng.R.layout.fragment_external, container, false);
     }
 }
